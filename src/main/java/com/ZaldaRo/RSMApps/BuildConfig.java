@@ -1,0 +1,5 @@
+package com.ZaldaRo.RSMApps;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
